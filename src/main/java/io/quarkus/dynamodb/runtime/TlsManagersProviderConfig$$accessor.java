@@ -1,0 +1,41 @@
+package io.quarkus.dynamodb.runtime;
+
+/**
+ * Static field access through Object references: a wrong instance or value type throws
+ * ClassCastException, and a null instance throws NullPointerException.
+ */
+public final class TlsManagersProviderConfig$$accessor {
+    private TlsManagersProviderConfig$$accessor() {
+    }
+
+
+    public static Object get_type(Object instance) {
+        return ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig)instance).type;
+    }
+
+
+    /**
+     * A null value is accepted and clears the field.
+     */
+    public static void set_type(Object instance, Object value) {
+        ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig)instance).type = (io.quarkus.dynamodb.runtime.TlsManagersProviderType)value;
+    }
+
+
+    public static Object get_fileStore(Object instance) {
+        return ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig)instance).fileStore;
+    }
+
+
+    public static void set_fileStore(Object instance, Object value) {
+        ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig)instance).fileStore = (io.quarkus.dynamodb.runtime.TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig)value;
+    }
+
+
+    /**
+     * Both type and fileStore start null here.
+     */
+    public static Object construct() {
+        return new io.quarkus.dynamodb.runtime.TlsManagersProviderConfig();
+    }
+}
