@@ -79,11 +79,12 @@ class ConfigExampleTest {
 
     @Test
     void tlsManagersProviderBindsFileStore() throws Exception {
-        TlsManagersProviderConfig config = (TlsManagersProviderConfig) ConfigExample.bind(TlsManagersProviderConfig.class,
-                "tls", properties("tls.type=file-store\n"
-                        + "tls.file-store.path=keystore.p12\n"
-                        + "tls.file-store.type=PKCS12\n"
-                        + "tls.file-store.password=changeit\n"));
+        NettyHttpClientConfig client = (NettyHttpClientConfig) ConfigExample.bind(NettyHttpClientConfig.class, "async-client",
+                properties("async-client.tls-managers-provider.type=file-store\n"
+                        + "async-client.tls-managers-provider.file-store.path=keystore.p12\n"
+                        + "async-client.tls-managers-provider.file-store.type=PKCS12\n"
+                        + "async-client.tls-managers-provider.file-store.password=changeit\n"));
+        TlsManagersProviderConfig config = client.tlsManagersProvider;
 
         assertEquals(TlsManagersProviderType.FILE_STORE, config.type);
         assertEquals(Path.of("keystore.p12"), config.fileStore.path);
