@@ -10,7 +10,7 @@ public final class TlsManagersProviderConfig$$accessor {
 
 
     public static Object get_type(Object instance) {
-        return ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig)instance).type;
+        return ((TlsManagersProviderConfig) instance).type;
     }
 
 
@@ -18,17 +18,17 @@ public final class TlsManagersProviderConfig$$accessor {
      * A null value is accepted and clears the field.
      */
     public static void set_type(Object instance, Object value) {
-        ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig)instance).type = (io.quarkus.dynamodb.runtime.TlsManagersProviderType)value;
+        ((TlsManagersProviderConfig) instance).type = (TlsManagersProviderType) value;
     }
 
 
     public static Object get_fileStore(Object instance) {
-        return ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig)instance).fileStore;
+        return ((TlsManagersProviderConfig) instance).fileStore;
     }
 
 
     public static void set_fileStore(Object instance, Object value) {
-        ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig)instance).fileStore = (io.quarkus.dynamodb.runtime.TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig)value;
+        ((TlsManagersProviderConfig) instance).fileStore = (TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig) value;
     }
 
 
@@ -36,6 +36,6 @@ public final class TlsManagersProviderConfig$$accessor {
      * Both type and fileStore start null here.
      */
     public static Object construct() {
-        return new io.quarkus.dynamodb.runtime.TlsManagersProviderConfig();
+        return new TlsManagersProviderConfig();
     }
 }

@@ -1,5 +1,7 @@
 package io.quarkus.dynamodb.runtime;
 
+import java.nio.file.Path;
+
 /**
  * Same contract as the outer accessor: a mismatched instance or value type throws
  * ClassCastException, and a null instance throws NullPointerException.
@@ -10,27 +12,27 @@ public final class TlsManagersProviderConfig$FileStoreTlsManagersProviderConfig$
 
 
     public static Object get_path(Object instance) {
-        return ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig)instance).path;
+        return ((TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig) instance).path;
     }
 
 
     public static void set_path(Object instance, Object value) {
-        ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig)instance).path = (java.nio.file.Path)value;
+        ((TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig) instance).path = (Path) value;
     }
 
 
     public static Object get_type(Object instance) {
-        return ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig)instance).type;
+        return ((TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig) instance).type;
     }
 
 
     public static void set_type(Object instance, Object value) {
-        ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig)instance).type = (java.lang.String)value;
+        ((TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig) instance).type = (String) value;
     }
 
 
     public static Object get_password(Object instance) {
-        return ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig)instance).password;
+        return ((TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig) instance).password;
     }
 
 
@@ -38,7 +40,7 @@ public final class TlsManagersProviderConfig$FileStoreTlsManagersProviderConfig$
      * The password is stored as given, with no copy or masking; null is accepted.
      */
     public static void set_password(Object instance, Object value) {
-        ((io.quarkus.dynamodb.runtime.TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig)instance).password = (java.lang.String)value;
+        ((TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig) instance).password = (String) value;
     }
 
 
@@ -46,6 +48,6 @@ public final class TlsManagersProviderConfig$FileStoreTlsManagersProviderConfig$
      * Path, type and password all start null here.
      */
     public static Object construct() {
-        return new io.quarkus.dynamodb.runtime.TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig();
+        return new TlsManagersProviderConfig.FileStoreTlsManagersProviderConfig();
     }
 }
